@@ -1,0 +1,5 @@
+package com.brirovia.sh.magicframe.BirthdayFrame001;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = false;
+}
