@@ -36,9 +36,10 @@ public class AppTest {
         var parser = res.getXml(xml);
         var read = "";
         while (parser.next() != XmlResourceParser.END_DOCUMENT)
-            for (int i = 0; parser.getAttributeCount() > 0 && i < attrs.length; i++) {
-                var id = res.obtainAttributes(parser, attrs).getResourceId(i, 0);
-                read += id == 0 ? "" : res.getResourceEntryName(id) + " ";
+            if (parser.getAttributeCount() > 0) {
+                var values = res.obtainAttributes(parser, attrs);
+                for (int i = 0, id; i < attrs.length; i++)
+                    if ((id = values.getResourceId(i, 0)) != 0) read += res.getResourceEntryName(id) + " ";
             }
         return read;
     }
