@@ -55,8 +55,8 @@ public class AppTest {
     @Test
     public void resourceTable() throws Exception {
         for (var type : R.class.getClasses())
-            for (var field : type.getFields())
-                if (type != R.styleable.class)
+            if (type != R.styleable.class)
+                for (var field : type.getFields())
                     assertEquals(type.getSimpleName() + "/" + field.getName(), res.getResourceName(field.getInt(null)).split(":")[1]);
     }
 }
